@@ -29,26 +29,26 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.x_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.textview.MaterialTextView;
 import com.draromex.imageselectorlib.databinding.ImageSelectActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.adapter.LAdapter;
 
-import d.c_2;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.h_2;
-import s3.j_2;
 
 import selector.ImageItem;
 import selector.ImageSelectConfig;
@@ -73,7 +73,7 @@ public class ImageSelectActivity extends BaseActivity {
      * compositeDisposable, and each result replaces the whole grid.
      */
     private void loadImages() {
-        h_2.o(1).p(this::queryImages).y(x3.a_2.b()).q(r3.b_2.e()).a(new j_2<List<ImageItem>>() {
+        Observable.just(1).map(this::queryImages).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ImageItem>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 compositeDisposable.add(d);
@@ -212,15 +212,15 @@ public class ImageSelectActivity extends BaseActivity {
         binding = ImageSelectActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        adjustToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
         selectedImages = new ArrayList<>();
 
         int padding = AppUtils.dp2px(this, 10.0F);
-        RequestOptions options = new RequestOptions().g0(new c_2(
-                new k_2(), new x_2(padding)
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(
+                new CenterCrop(), new RoundedCorners(padding)
         ));
         // three columns, square-ish cells
         int size = (AppUtils.screenWidth(this) - AppUtils.dp2px(this, 40.0F)) / 3;
@@ -236,7 +236,7 @@ public class ImageSelectActivity extends BaseActivity {
                 layout_item.getLayoutParams().height = size;
                 layout_item.requestLayout();
 
-                Glide.with(ImageSelectActivity.this).q(item.uri).a(options).U(R.mipmap.all_image_place).h(R.mipmap.all_image_error).into(iv_image);
+                Glide.with(ImageSelectActivity.this).load(item.uri).apply(options).placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error).into(iv_image);
                 iv_image.setVisibility(View.VISIBLE);
 
                 if (ImageSelectConfig.readOnly) {

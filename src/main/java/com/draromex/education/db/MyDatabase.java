@@ -14,5 +14,5 @@ import app.db.GongDataDao;
 @Database(entities = {GongData.class}, version = 1, exportSchema = false)
 public abstract class MyDatabase extends RoomDatabase {
 
-    public abstract GongDataDao getGongDao();
+    public abstract GongDataDao getGongDataDao();
 }

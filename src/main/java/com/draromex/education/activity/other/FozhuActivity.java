@@ -29,8 +29,10 @@ import app.db.DatabaseHolder;
 import app.db.GongDataDao;
 import app.prefs.AppPrefs;
 import utils.AppUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import s3.h_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -195,10 +197,10 @@ public class FozhuActivity extends BaseActivity {
         // Stopping first keeps at most one timer subscription, even if onResume runs again.
         stopTimer();
 
-        timerDisposable = h_2.m(0, 1000, TimeUnit.MILLISECONDS)
-                .y(x3.a_2.c())
-                .q(r3.b_2.e())
-                .u(this::onTimerTick);
+        timerDisposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTimerTick);
     }
 
     private void stopTimer() {

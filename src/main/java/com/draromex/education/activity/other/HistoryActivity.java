@@ -17,9 +17,11 @@ import com.draromex.utillib.activity.BaseActivity;
 
 import app.db.DatabaseHolder;
 import utils.AppUtils;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
-import s3.h_2;
-import s3.j_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -79,21 +81,21 @@ public class HistoryActivity extends BaseActivity {
     private void loadHistory() {
         // The observer shows the loader on subscribe and hides it on both result and error, so it
         // does not stay up after a failed query.
-        h_2.o(1)
-                .p(this::queryHistory)
-                .y(x3.a_2.b())
-                .q(r3.b_2.e())
-                .a(new j_2() {
+        Observable.just(1)
+                .map(this::queryHistory)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     public void showHistory(List data) {
-                        hideLoading();
-                        historyAdapter.L(data);
+                        dismissLoading();
+                        historyAdapter.setList(data);
                     }
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         // The subscription is added to the activity's disposables before the
                         // loader shows.
-                        disposables.c(disposable);
+                        compositeDisposable.add(disposable);
                         showLoading();
                     }
 
@@ -104,9 +106,9 @@ public class HistoryActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        hideLoading();
+                        dismissLoading();
                         // On error the message is shown as a toast and the list is left as it was.
-                        showToast(e.getMessage());
+                        showMessage(e.getMessage());
                     }
 
                     @Override

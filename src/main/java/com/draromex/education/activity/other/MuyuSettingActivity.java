@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.textview.MaterialTextView;
 import com.cynobex.jingxinmuyu.R;
-import com.cynobex.jingxinmuyu.databinding.MuyuSettingActivityBinding;
+import com.draromex.education.databinding.MuyuSettingActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
 import app.prefs.AppPrefs;
@@ -62,12 +62,12 @@ public class MuyuSettingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setLightStatusBar(true);
+        setStatusBarLight(true);
 
         binding = MuyuSettingActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        adjustToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
@@ -115,20 +115,20 @@ public class MuyuSettingActivity extends BaseActivity {
             }
         });
 
-        binding.switchAuto.setChecked(AppPrefs.isMuyuAuto());
-        binding.switchAuto.setOnCheckedChangeListener(MuyuSettingActivity::onAutoSwitchChanged);
+        binding.swZidong.setChecked(AppPrefs.isMuyuAuto());
+        binding.swZidong.setOnCheckedChangeListener(MuyuSettingActivity::onAutoSwitchChanged);
 
-        binding.switchVibrate.setChecked(AppPrefs.isMuyuVibrate());
-        binding.switchVibrate.setOnCheckedChangeListener(MuyuSettingActivity::onVibrateSwitchChanged);
+        binding.swZhendong.setChecked(AppPrefs.isMuyuVibrate());
+        binding.swZhendong.setOnCheckedChangeListener(MuyuSettingActivity::onVibrateSwitchChanged);
 
-        binding.etText.setText(AppPrefs.getMuyuText());
+        binding.etWenzi.setText(AppPrefs.getMuyuText());
     }
 
     @Override
     protected void onPause() {
         // Saved whenever the screen leaves the foreground, so leaving by back or by home both keep
         // the typed text.
-        AppPrefs.setMuyuText(binding.etText.getText().toString());
+        AppPrefs.setMuyuText(binding.etWenzi.getText().toString());
         super.onPause();
     }
 }
