@@ -188,6 +188,9 @@ public class ImageSelectActivity extends BaseActivity {
         if (ImageSelectConfig.readOnly) {
             finish();
             throw new NullPointerException();
+        } else if (position == 0) {
+            // The empty first item is the camera cell.
+            pickLauncher.launch(null);
         } else {
             // Tapping a picked image drops it, and later picks' badges shift down by one. A new
             // pick is added only while below maxCount, so the list never grows past maxCount.
