@@ -34,6 +34,7 @@ import testing.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +89,7 @@ public class ImageSelectActivityTest extends AppTest {
         }
     }
 
-    private final List<ImageItem> result = new ArrayList<>();
+    private List<ImageItem> result;
     private MediaRows media;
     private ImageSelectActivity picker;
     private RecyclerView grid;
@@ -102,7 +103,7 @@ public class ImageSelectActivityTest extends AppTest {
         ImageSelectConfig.readOnly = false;
         ImageSelectConfig.maxCount = 9;
         ImageSelectConfig.minCount = 1;
-        ImageSelectConfig.callback = result::addAll;
+        ImageSelectConfig.callback = images -> result = images;
     }
 
     private void open() {
@@ -133,7 +134,7 @@ public class ImageSelectActivityTest extends AppTest {
     }
 
     @Test
-    public void picksInTapOrderAndHandsTheCallerAnOrderedCopy() {
+    public void picksInTapOrderAndHandsTheCallerAnOrderedCopy() throws Exception {
         open();
         assertEquals(4, grid.getAdapter().getItemCount());
         assertEquals(Arrays.asList(null, "/sdcard/c.jpg", "/sdcard/b.jpg", "/sdcard/a.jpg"),
@@ -144,6 +145,7 @@ public class ImageSelectActivityTest extends AppTest {
 
         shadowOf(picker).clickMenuItem(R.id.done);
         assertTrue(picker.isFinishing());
+        assertNotSame(field(picker, "selectedImages"), result);
         assertEquals(2, result.size());
         assertEquals("/sdcard/a.jpg", result.get(0).path);
         assertEquals("/sdcard/c.jpg", result.get(1).path);
@@ -166,13 +168,13 @@ public class ImageSelectActivityTest extends AppTest {
 
         tap(1);
         assertEquals(Arrays.asList("", "1", ""), Arrays.asList(badge(1), badge(2), badge(3)));
-        assertTrue(result.isEmpty());
+        assertNull(result);
     }
 
     @Test
-    public void theFirstCellTakesAPhotoAndTheGridReloads() {
+    public void theFirstCellTakesAPhotoAndTheGridReloadsKeepingPicks() {
         open();
-        tap(0);
+        tap(1, 0);
 
         ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
@@ -186,6 +188,7 @@ public class ImageSelectActivityTest extends AppTest {
         idle();
         assertEquals(5, grid.getAdapter().getItemCount());
         assertEquals(output, ((ImageItem) ((LAdapter) grid.getAdapter()).getItem(1)).uri);
+        assertEquals(Arrays.asList("", "1"), Arrays.asList(badge(1), badge(2)));
     }
 
     @Test

@@ -115,16 +115,14 @@ public class MainActivityTest extends AppTest {
     @Test
     public void iconsOpenTheirScreens() throws Exception {
         Activity main = launch().get();
-        int[] icons = {R.id.iv_history, R.id.iv_muyu_setting, R.id.iv_setting, R.id.iv_bar};
-        Class<?>[] screens = {HistoryActivity.class, MuyuSettingActivity.class};
-        for (int i = 0; i < icons.length; i++) {
-            main.findViewById(icons[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            if (i < screens.length) {
-                assertEquals(screens[i].getName(), next.getComponent().getClassName());
-            } else {
-                assertNull(next);
-            }
-        }
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.iv_muyu_setting).performClick();
+        assertEquals(MuyuSettingActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.iv_setting).performClick();
+        main.findViewById(R.id.iv_bar).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

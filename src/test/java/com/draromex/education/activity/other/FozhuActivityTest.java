@@ -1,5 +1,6 @@
 package com.draromex.education.activity.other;
 
+import android.content.Intent;
 import android.media.SoundPool;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -90,19 +91,27 @@ public class FozhuActivityTest extends AppTest {
     }
 
     @Test
-    public void beadsShowTheChosenIconsAndButtonsLeadAway() {
-        AppPrefs.setFozhuStick(3);
-        AppPrefs.setAuxLine(7);
+    public void iconsChosenInSettingsShowOnReturnAndBackLeaves() {
         FozhuActivity beads = start();
+        beads.findViewById(R.id.iv_setting).performClick();
+        Intent next = shadowOf(beads).getNextStartedActivity();
+        assertEquals(FozhuSettingActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause();
+        ActivityController<FozhuSettingActivity> settings =
+                Robolectric.buildActivity(FozhuSettingActivity.class, next).setup();
+        idle();
+        item(settings.get().findViewById(R.id.rv_zhu), 3).performClick();
+        item(settings.get().findViewById(R.id.rv_xian), 2).performClick();
+        settings.pause().stop().destroy();
+        controller.resume();
+        idle();
+
         RecyclerView list = beads.findViewById(R.id.recycler_view);
         ImageView bead = list.getChildAt(0).findViewById(R.id.iv_zhu);
         ImageView line = list.getChildAt(0).findViewById(R.id.iv_xian);
         assertEquals(R.mipmap.zhu_4, shadowOf(bead.getDrawable()).getCreatedFromResId());
-        assertEquals(R.mipmap.xian_8, shadowOf(line.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.xian_3, shadowOf(line.getDrawable()).getCreatedFromResId());
 
-        beads.findViewById(R.id.iv_setting).performClick();
-        assertEquals(FozhuSettingActivity.class.getName(),
-                shadowOf(beads).getNextStartedActivity().getComponent().getClassName());
         beads.findViewById(R.id.iv_back).performClick();
         assertTrue(beads.isFinishing());
     }
