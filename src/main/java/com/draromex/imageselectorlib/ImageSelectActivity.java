@@ -187,7 +187,6 @@ public class ImageSelectActivity extends BaseActivity {
         ImageItem imageItem = (ImageItem) this.adapter.getItem(position);
         if (ImageSelectConfig.readOnly) {
             finish();
-            throw new NullPointerException();
         } else if (position == 0) {
             // The empty first item is the camera cell.
             pickLauncher.launch(null);

@@ -192,12 +192,15 @@ public class ImageSelectActivityTest extends AppTest {
     }
 
     @Test
-    public void readOnlyHasNoDoneAction() {
+    public void readOnlyHasNoDoneActionAndATapCloses() {
         open();
         assertNotNull(toolbar().getMenu().findItem(R.id.done));
 
         ImageSelectConfig.readOnly = true;
         open();
         assertNull(toolbar().getMenu().findItem(R.id.done));
+        tap(1);
+        assertTrue(picker.isFinishing());
+        assertNull(result);
     }
 }
