@@ -156,4 +156,10 @@ public class MainActivity extends BaseActivity {
         if (tipAnimation.hasStarted()) tipAnimation.cancel();
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -367,4 +367,11 @@ public class FozhuActivity extends BaseActivity {
             startTimer();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The loaded samples are freed with the screen; onCreate loads them again.
+        soundPool.release();
+        super.onDestroy();
+    }
 }
