@@ -16,8 +16,8 @@ import com.cynobex.jingxinmuyu.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Holds the views of R.layout.fozhu_activity: b settings, c back, d the bead list, e the count
- * line, f the tip text.
+ * Holds the views of R.layout.fozhu_activity: the settings and back buttons, the bead list, the
+ * count line and the tip text.
  */
 public final class FozhuActivityBinding implements ViewBinding {
 
@@ -25,32 +25,32 @@ public final class FozhuActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView b;
+  public final AppCompatImageView ivSetting;
 
   @NonNull
-  public final AppCompatImageView c;
+  public final AppCompatImageView ivBack;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final MaterialTextView e;
+  public final MaterialTextView tvGongde;
 
   @NonNull
-  public final MaterialTextView f;
+  public final MaterialTextView tvTip;
 
   private FozhuActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView b,
-      @NonNull AppCompatImageView c,
-      @NonNull RecyclerView d,
-      @NonNull MaterialTextView e,
-      @NonNull MaterialTextView f) {
+      @NonNull AppCompatImageView ivSetting,
+      @NonNull AppCompatImageView ivBack,
+      @NonNull RecyclerView recyclerView,
+      @NonNull MaterialTextView tvGongde,
+      @NonNull MaterialTextView tvTip) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.ivSetting = ivSetting;
+    this.ivBack = ivBack;
+    this.recyclerView = recyclerView;
+    this.tvGongde = tvGongde;
+    this.tvTip = tvTip;
   }
 
   @Override
@@ -80,36 +80,37 @@ public final class FozhuActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_setting;
-      AppCompatImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      AppCompatImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
+      if (ivSetting == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      AppCompatImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_gongde;
-      MaterialTextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      MaterialTextView tvGongde = ViewBindings.findChildViewById(rootView, id);
+      if (tvGongde == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      MaterialTextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      MaterialTextView tvTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTip == null) {
         break missingId;
       }
 
-      return new FozhuActivityBinding((ConstraintLayout) rootView, b, c, d, e, f);
+      return new FozhuActivityBinding((ConstraintLayout) rootView, ivSetting, ivBack, recyclerView,
+          tvGongde, tvTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.cynobex.jingxinmuyu.R;
 
 /**
- * Holds the views of R.layout.fozhu_setting_activity: b the text, c sounds, d guide lines,
- * e sticks, f vibrate, g auto, h the toolbar.
+ * Holds the views of R.layout.fozhu_setting_activity: the text, the sound, guide-line and stick
+ * lists, the vibrate and auto switches, and the toolbar.
  */
 public final class FozhuSettingActivityBinding implements ViewBinding {
 
@@ -26,42 +26,42 @@ public final class FozhuSettingActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatEditText b;
+  public final AppCompatEditText etWenzi;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView rvMusic;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView rvXian;
 
   @NonNull
-  public final RecyclerView e;
+  public final RecyclerView rvZhu;
 
   @NonNull
-  public final SwitchCompat f;
+  public final SwitchCompat swZhendong;
 
   @NonNull
-  public final SwitchCompat g;
+  public final SwitchCompat swZidong;
 
   @NonNull
-  public final Toolbar h;
+  public final Toolbar toolbar;
 
   private FozhuSettingActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatEditText b,
-      @NonNull RecyclerView c,
-      @NonNull RecyclerView d,
-      @NonNull RecyclerView e,
-      @NonNull SwitchCompat f,
-      @NonNull SwitchCompat g,
-      @NonNull Toolbar h) {
+      @NonNull AppCompatEditText etWenzi,
+      @NonNull RecyclerView rvMusic,
+      @NonNull RecyclerView rvXian,
+      @NonNull RecyclerView rvZhu,
+      @NonNull SwitchCompat swZhendong,
+      @NonNull SwitchCompat swZidong,
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.etWenzi = etWenzi;
+    this.rvMusic = rvMusic;
+    this.rvXian = rvXian;
+    this.rvZhu = rvZhu;
+    this.swZhendong = swZhendong;
+    this.swZidong = swZidong;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -91,48 +91,49 @@ public final class FozhuSettingActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_wenzi;
-      AppCompatEditText b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      AppCompatEditText etWenzi = ViewBindings.findChildViewById(rootView, id);
+      if (etWenzi == null) {
         break missingId;
       }
 
       id = R.id.rv_music;
-      RecyclerView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      RecyclerView rvMusic = ViewBindings.findChildViewById(rootView, id);
+      if (rvMusic == null) {
         break missingId;
       }
 
       id = R.id.rv_xian;
-      RecyclerView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      RecyclerView rvXian = ViewBindings.findChildViewById(rootView, id);
+      if (rvXian == null) {
         break missingId;
       }
 
       id = R.id.rv_zhu;
-      RecyclerView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      RecyclerView rvZhu = ViewBindings.findChildViewById(rootView, id);
+      if (rvZhu == null) {
         break missingId;
       }
 
       id = R.id.sw_zhendong;
-      SwitchCompat f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      SwitchCompat swZhendong = ViewBindings.findChildViewById(rootView, id);
+      if (swZhendong == null) {
         break missingId;
       }
 
       id = R.id.sw_zidong;
-      SwitchCompat g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      SwitchCompat swZidong = ViewBindings.findChildViewById(rootView, id);
+      if (swZidong == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
-      return new FozhuSettingActivityBinding((ConstraintLayout) rootView, b, c, d, e, f, g, h);
+      return new FozhuSettingActivityBinding((ConstraintLayout) rootView, etWenzi, rvMusic, rvXian,
+          rvZhu, swZhendong, swZidong, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cynobex.jingxinmuyu.R;
 
 /**
- * Holds the views of R.layout.history_activity: b the record list, c the toolbar.
+ * Holds the views of R.layout.history_activity: the record list and the toolbar.
  */
 public final class HistoryActivityBinding implements ViewBinding {
 
@@ -23,17 +23,17 @@ public final class HistoryActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView b;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final Toolbar c;
+  public final Toolbar toolbar;
 
   private HistoryActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView b,
-      @NonNull Toolbar c) {
+      @NonNull RecyclerView recyclerView,
+      @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -63,18 +63,18 @@ public final class HistoryActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
-      return new HistoryActivityBinding((ConstraintLayout) rootView, b, c);
+      return new HistoryActivityBinding((ConstraintLayout) rootView, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -70,14 +70,14 @@ public class FozhuActivity extends BaseActivity {
         if (tipAnimation.hasStarted()) tipAnimation.cancel();
         // A running tip animation is cancelled first so each tap restarts it from the beginning.
         // The text is reread from prefs every time because the settings screen can change it.
-        binding.f.setText(AppPrefs.getFozhuText());
-        binding.f.startAnimation(tipAnimation);
+        binding.tvTip.setText(AppPrefs.getFozhuText());
+        binding.tvTip.startAnimation(tipAnimation);
 
         // Counts live only in memory here. todayRecord is written back in onPause, so taps since
         // the last pause exist only in these fields.
         todayRecord.count = todayRecord.count + 1;
         totalCount = totalCount + 1;
-        binding.e.setText("累计：" + totalCount + "  |  今日：" + todayRecord.count);
+        binding.tvGongde.setText("累计：" + totalCount + "  |  今日：" + todayRecord.count);
         // 是否启用音效
         int music = AppPrefs.getFozhuMusic();
         // -1 means mute. Any other value is used as an index, so it must be 0 to 19 to match the
@@ -104,22 +104,22 @@ public class FozhuActivity extends BaseActivity {
 
     private void onItemClick(View v) {
         // 向上滑动一个
-        if (currentPosition < binding.d.getAdapter().getItemCount() - 1) {
+        if (currentPosition < binding.recyclerView.getAdapter().getItemCount() - 1) {
             // The upper bound is Integer.MAX_VALUE - 1. This only scrolls; onScrolled counts the
             // tap once enough distance has passed.
             currentPosition++;
-            binding.d.smoothScrollToPosition(currentPosition);
+            binding.recyclerView.smoothScrollToPosition(currentPosition);
         }
     }
 
     // 定时器的轮询
     private void onTimerTick(Long count) {
         // 向上滑动一个
-        if (currentPosition < binding.d.getAdapter().getItemCount() - 1) {
+        if (currentPosition < binding.recyclerView.getAdapter().getItemCount() - 1) {
             // Same step as an item click. currentPosition is reset by onScrolled to the last
             // visible item, so each tick moves one item past what is on screen.
             currentPosition++;
-            binding.d.smoothScrollToPosition(currentPosition);
+            binding.recyclerView.smoothScrollToPosition(currentPosition);
         }
     }
 
@@ -221,12 +221,12 @@ public class FozhuActivity extends BaseActivity {
 
         binding = FozhuActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        fitStatusBar(binding.c);
+        fitStatusBar(binding.ivBack);
 
         // 返回事件
-        binding.c.setOnClickListener(this::onBackClick);
+        binding.ivBack.setOnClickListener(this::onBackClick);
         // 设置
-        binding.b.setOnClickListener(this::onSettingsClick);
+        binding.ivSetting.setOnClickListener(this::onSettingsClick);
 
         // 数据
         gongDao = DatabaseHolder.getInstance(this).getDatabase().getGongDataDao();
@@ -236,12 +236,12 @@ public class FozhuActivity extends BaseActivity {
         tipAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                binding.f.setVisibility(View.VISIBLE);
+                binding.tvTip.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                binding.f.setVisibility(View.INVISIBLE);
+                binding.tvTip.setVisibility(View.INVISIBLE);
             }
 
             @Override
@@ -267,7 +267,7 @@ public class FozhuActivity extends BaseActivity {
         }
         // Database total. Unsaved taps from this session are added in memory by recordTap.
         totalCount = gongDao.getTotalCount();
-        binding.e.setText("累计：" + totalCount + "  |  今日：" + todayRecord.count);
+        binding.tvGongde.setText("累计：" + totalCount + "  |  今日：" + todayRecord.count);
 
         // 音效
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
@@ -301,14 +301,14 @@ public class FozhuActivity extends BaseActivity {
 
         // 绑定数据
         MyAdapter adapter = new MyAdapter(this::onItemClick);
-        binding.d.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(FozhuActivity.this);
-        binding.d.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
 
         // 距离越大速度越慢
         int deltaY = AppUtils.dp2px(this, 130f);
-        binding.d.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
@@ -335,7 +335,7 @@ public class FozhuActivity extends BaseActivity {
             }
         });
         // 设置速度
-        setFlingVelocity(binding.d, 4000);
+        setFlingVelocity(binding.recyclerView, 4000);
     }
 
     @Override
@@ -357,8 +357,8 @@ public class FozhuActivity extends BaseActivity {
 
         // Jump to the middle of the endless list. The following notifyDataSetChanged rebinds items
         // with any icons changed in settings.
-        binding.d.scrollToPosition(Integer.MAX_VALUE / 2);
-        binding.d.getAdapter().notifyDataSetChanged();
+        binding.recyclerView.scrollToPosition(Integer.MAX_VALUE / 2);
+        binding.recyclerView.getAdapter().notifyDataSetChanged();
 
         // 判断是否开始自动播放
         if (AppPrefs.isFozhuAuto()) {

@@ -85,10 +85,10 @@ public class FozhuSettingActivity extends BaseActivity {
 
         binding = FozhuSettingActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        fitStatusBar(binding.h);
+        fitStatusBar(binding.toolbar);
         // 设置导航
-        setSupportActionBar(binding.h);
-        binding.h.setNavigationOnClickListener(this::onNavigationClick);
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
         // 0：静音
         List<Integer> dataList = new ArrayList<>();
@@ -116,11 +116,11 @@ public class FozhuSettingActivity extends BaseActivity {
         };
         // 设置点击事件
         soundAdapter.setOnItemClickListener(this::onSoundSelected);
-        binding.c.setAdapter(soundAdapter);
-        binding.c.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvMusic.setAdapter(soundAdapter);
+        binding.rvMusic.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // 增加ItemDecoration，实现Item居离左侧和右侧间距和Item之间的间距
         int deltaX = AppUtils.dp2px(this, 15f);
-        binding.c.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvMusic.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -163,9 +163,9 @@ public class FozhuSettingActivity extends BaseActivity {
         };
         // 设置点击事件
         zhuAdapter.setOnItemClickListener(this::onZhuSelected);
-        binding.e.setAdapter(zhuAdapter);
-        binding.e.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.e.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvZhu.setAdapter(zhuAdapter);
+        binding.rvZhu.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvZhu.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -200,9 +200,9 @@ public class FozhuSettingActivity extends BaseActivity {
         };
         // 设置点击事件
         xianAdapter.setOnItemClickListener(this::onXianSelected);
-        binding.d.setAdapter(xianAdapter);
-        binding.d.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.d.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvXian.setAdapter(xianAdapter);
+        binding.rvXian.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvXian.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -215,20 +215,20 @@ public class FozhuSettingActivity extends BaseActivity {
 
 
         // 初始化各种数据
-        binding.g.setChecked(AppPrefs.isFozhuAuto());
+        binding.swZidong.setChecked(AppPrefs.isFozhuAuto());
         // Listeners are attached after setChecked so the initial state is not written back to
         // prefs.
-        binding.g.setOnCheckedChangeListener(FozhuSettingActivity::onAutoPlayChanged);
-        binding.f.setChecked(AppPrefs.isFozhuVibrate());
-        binding.f.setOnCheckedChangeListener(FozhuSettingActivity::onVibrateChanged);
-        binding.b.setText(AppPrefs.getFozhuText());
+        binding.swZidong.setOnCheckedChangeListener(FozhuSettingActivity::onAutoPlayChanged);
+        binding.swZhendong.setChecked(AppPrefs.isFozhuVibrate());
+        binding.swZhendong.setOnCheckedChangeListener(FozhuSettingActivity::onVibrateChanged);
+        binding.etWenzi.setText(AppPrefs.getFozhuText());
     }
 
     @Override
     protected void onPause() {
         // Saved on every pause, including when leaving this screen, so FozhuActivity reads the new
         // text on its next tap.
-        AppPrefs.setFozhuText(binding.b.getText().toString());
+        AppPrefs.setFozhuText(binding.etWenzi.getText().toString());
         super.onPause();
     }
 }

@@ -49,10 +49,10 @@ public class HistoryActivity extends BaseActivity {
 
         binding = HistoryActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        fitStatusBar(binding.c);
+        fitStatusBar(binding.toolbar);
         // 设置导航
-        setSupportActionBar(binding.c);
-        binding.c.setNavigationOnClickListener(this::onNavigationClick);
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
 
         // 设置数据
         historyAdapter = new BaseQuickAdapter<GongData, BaseViewHolder>(R.layout.history_item) {
@@ -65,8 +65,8 @@ public class HistoryActivity extends BaseActivity {
                 helper.setText(R.id.tv_count, item.count + "");
             }
         };
-        binding.b.setAdapter(historyAdapter);
-        binding.b.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(historyAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // 请求数据
         loadHistory();
     }
