@@ -80,12 +80,12 @@ public class ImageSelectActivity extends BaseActivity {
                 showLoading();
             }
 
-            public void onNext(List<ImageItem> e1) {
+            public void onNext(List<ImageItem> images) {
                 dismissLoading();
                 // Every load puts an empty ImageItem at position 0, so the grid's first cell never
                 // holds a device image.
-                e1.add(0, new ImageItem());
-                adapter.setList(e1);
+                images.add(0, new ImageItem());
+                adapter.setList(images);
             }
 
             @Override
@@ -139,13 +139,13 @@ public class ImageSelectActivity extends BaseActivity {
                     ContentValues contentValues = new ContentValues();
                     String fileName = System.currentTimeMillis() + ".jpg";
                     contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-                    String mineType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("jpg");
-                    contentValues.put(MediaStore.Images.Media.MIME_TYPE, mineType);
+                    String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("jpg");
+                    contentValues.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
 
                     // Before Android 10 the row is given an explicit path in the public Pictures
                     // folder, which is created if missing. From Android 10 on, MediaStore picks
                     // the location.
-                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         File pictureFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                         if (!pictureFile.isDirectory()) {
                             pictureFile.mkdirs();
