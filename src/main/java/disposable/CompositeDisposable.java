@@ -19,7 +19,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     /**
      * Created on the first add and set to null by dispose. Items are never stored after disposal.
      */
-    List disposables;
+    List<Disposable> disposables;
 
     /**
      * Volatile so the unlocked checks see a dispose from another thread; each check is repeated
@@ -55,7 +55,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    List ds = disposables;
+                    List<Disposable> ds = disposables;
                     if (ds == null) {
                         ds = new LinkedList<>();
                         disposables = ds;
@@ -76,25 +76,25 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
      * Every item is disposed even if some throw. Fatal errors are rethrown at once. A single error
      * is rethrown, wrapped if checked, and several come as a CompositeException.
      */
-    void disposeAll(List set) {
+    void disposeAll(List<Disposable> set) {
         if (set == null) {
             return;
         }
-        List errors = null;
-        for (Object o : set) {
+        List<Throwable> errors = null;
+        for (Disposable disposable : set) {
             try {
-                ((Disposable) o).dispose();
+                disposable.dispose();
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 if (errors == null) {
-                    errors = new ArrayList();
+                    errors = new ArrayList<>();
                 }
                 errors.add(ex);
             }
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionHelper.wrapOrThrow((Throwable) errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }
@@ -117,7 +117,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 return false;
             }
 
-            List ds = disposables;
+            List<Disposable> ds = disposables;
             // The list allows duplicates. Adding the same item twice stores it twice, and this
             // removes only one occurrence.
             if (ds == null || !ds.remove(disposable)) {
@@ -136,7 +136,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (disposed) {
             return;
         }
-        List set;
+        List<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;

@@ -61,12 +61,12 @@ public class ImageSelectActivity extends BaseActivity {
 
     private ImageSelectActivityBinding binding;
 
-    private LAdapter adapter;
+    private LAdapter<ImageItem> adapter;
 
     /**
      * Order matters here: the badge on each cell is its index in this list plus one.
      */
-    private List selectedImages;
+    private List<ImageItem> selectedImages;
 
     /**
      * Runs queryImages through the chain built here. The subscription goes into
@@ -184,7 +184,7 @@ public class ImageSelectActivity extends BaseActivity {
     }
 
     private void onImageClick(LAdapter adapter, View view, int position) {
-        ImageItem imageItem = (ImageItem) this.adapter.getItem(position);
+        ImageItem imageItem = this.adapter.getItem(position);
         if (ImageSelectConfig.readOnly) {
             finish();
         } else if (position == 0) {

@@ -59,7 +59,7 @@ public class FozhuActivity extends BaseActivity {
      * SoundPool sample ids in load order, f_1 to f_20. The music pref is used directly as an index
      * into this list.
      */
-    private List soundIds;
+    private List<Integer> soundIds;
 
     private Disposable timerDisposable;
 
@@ -83,7 +83,7 @@ public class FozhuActivity extends BaseActivity {
         // -1 means mute. Any other value is used as an index, so it must be 0 to 19 to match the
         // 20 loaded sounds.
         if (music != -1)
-            soundPool.play((int) soundIds.get(music), 1, 1, 1, 0, 1);
+            soundPool.play(soundIds.get(music), 1, 1, 1, 0, 1);
         // 是否需要震动
         if (AppPrefs.isFozhuVibrate()) {
             vibrator.vibrate(200);

@@ -32,7 +32,7 @@ import java.util.List;
 public class FozhuSettingActivity extends BaseActivity {
 
     private FozhuSettingActivityBinding binding;
-    private BaseQuickAdapter soundAdapter;
+    private BaseQuickAdapter<Integer, BaseViewHolder> soundAdapter;
     private BaseQuickAdapter zhuAdapter;
     private BaseQuickAdapter xianAdapter;
 
@@ -67,7 +67,7 @@ public class FozhuSettingActivity extends BaseActivity {
     // 点击音效
     private void onSoundSelected(BaseQuickAdapter adapter, View view, int position) {
         // Stores the item value (-1 for mute, 0 to 19), not the position, which is one higher.
-        AppPrefs.setFozhuMusic((Integer) soundAdapter.getItem(position));
+        AppPrefs.setFozhuMusic(soundAdapter.getItem(position));
         soundAdapter.notifyDataSetChanged();
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 public class HistoryActivity extends BaseActivity {
 
     private HistoryActivityBinding binding;
-    private BaseQuickAdapter historyAdapter;
+    private BaseQuickAdapter<GongData, BaseViewHolder> historyAdapter;
 
     private void onNavigationClick(View v) {
         onBackPressed();
@@ -71,7 +71,7 @@ public class HistoryActivity extends BaseActivity {
         loadHistory();
     }
 
-    private List queryHistory(Integer page) {
+    private List<GongData> queryHistory(Integer page) {
         return DatabaseHolder
                 .getInstance(this)
                 .getDatabase().getGongDataDao()
@@ -85,8 +85,8 @@ public class HistoryActivity extends BaseActivity {
                 .map(this::queryHistory)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
-                    public void showHistory(List data) {
+                .subscribe(new Observer<List<GongData>>() {
+                    public void showHistory(List<GongData> data) {
                         dismissLoading();
                         historyAdapter.setList(data);
                     }
@@ -100,8 +100,8 @@ public class HistoryActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        showHistory((List) o);
+                    public void onNext(List<GongData> data) {
+                        showHistory(data);
                     }
 
                     @Override

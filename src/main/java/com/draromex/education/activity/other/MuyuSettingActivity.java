@@ -31,7 +31,7 @@ import java.util.List;
 public class MuyuSettingActivity extends BaseActivity {
     private MuyuSettingActivityBinding binding;
 
-    private BaseQuickAdapter adapter;
+    private BaseQuickAdapter<Integer, BaseViewHolder> adapter;
 
     private void onNavigationClick(View v) {
         onBackPressed();
@@ -42,7 +42,7 @@ public class MuyuSettingActivity extends BaseActivity {
      * pick loses its highlight.
      */
     private void onSoundItemClick(BaseQuickAdapter adapter, View view, int position) {
-        AppPrefs.setMuyuMusic((Integer) this.adapter.getItem(position));
+        AppPrefs.setMuyuMusic(this.adapter.getItem(position));
         this.adapter.notifyDataSetChanged();
     }
 
